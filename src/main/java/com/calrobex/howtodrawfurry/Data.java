@@ -1,0 +1,6 @@
+package com.calrobex.howtodrawfurry;
+
+public class Data {
+
+	public String id, name, step, level, imge, image;
+}
