@@ -47,6 +47,7 @@ public class DataManager {
 			}
 		}
 
+		cur.close();
 		return item_data;
 	}
 
@@ -72,6 +73,7 @@ public class DataManager {
 			}
 		}
 
+		cur.close();
 		return item_data;
 	}
 	public List<Data> getParticulorImage(String strId) {
@@ -94,6 +96,7 @@ public class DataManager {
 			}
 		}
 
+		cur.close();
 		return item_data;
 	}
 	
@@ -117,6 +120,7 @@ public class DataManager {
 			}
 		}
 
+		cur.close();
 		return item_data;
 	}
 }
