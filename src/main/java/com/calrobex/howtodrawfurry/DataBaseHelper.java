@@ -14,7 +14,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 	private static final String DB_NAME = "furry.db";
 	private final Context myContext;
-	private SQLiteDatabase myDataBase;
 
 	public DataBaseHelper(Context context) {
 		super(context, DB_NAME, null, 1);
@@ -36,7 +35,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	}
 
 	public void openDataBase() throws SQLException {
-		myDataBase = SQLiteDatabase.openDatabase(myContext.getDatabasePath(DB_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+		getReadableDatabase();
 	}
 
 	@Override
