@@ -1,7 +1,6 @@
 package com.calrobex.howtodrawfurry;
 
 import android.content.Context;
-import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -34,7 +33,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		}
 	}
 
-	public void openDataBase() throws SQLException {
+	public void openDataBase() {
 		getReadableDatabase();
 	}
 
